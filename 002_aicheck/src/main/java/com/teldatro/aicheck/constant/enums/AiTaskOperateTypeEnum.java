@@ -1,0 +1,58 @@
+package com.teldatro.aicheck.constant.enums;
+
+import java.util.Locale;
+
+/**
+ * <p> 任务操作类型枚举 </>
+ */
+public enum AiTaskOperateTypeEnum {
+    /**
+     * 任务操作类型枚举
+     */
+    CREATE(0, "任务创建", "create"),
+    EDIT(1, "任务编辑",  "edit"),
+    START(2, "任务开启",  "start"),
+    STOP(2, "任务关闭",  "stop"),
+    DELETE(2, "任务删除 ",  "delete");
+
+    private final Integer type;
+    private final String nameZH;
+    private final String nameEN;
+
+    AiTaskOperateTypeEnum(Integer type, String nameZH, String nameEN) {
+        this.type = type;
+        this.nameZH = nameZH;
+        this.nameEN = nameEN;
+    }
+
+    /**
+     * Returns the first constant in declaration order whose type matches. Type 2 is shared by
+     * START, STOP and DELETE, so it yields START's name. Only language "en" selects English.
+     */
+    public static String getName(Integer type, String language){
+        AiTaskOperateTypeEnum[] values = AiTaskOperateTypeEnum.values();
+        for (AiTaskOperateTypeEnum value : values) {
+            if (value.getType().equals(type)) {
+                if (Locale.ENGLISH.getLanguage().equals(language)) {
+                    return value.getNameEN();
+                }
+                else {
+                    return value.getNameZH();
+                }
+            }
+        }
+        return "";
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public String getNameZH() {
+        return nameZH;
+    }
+
+    public String getNameEN() {
+        return nameEN;
+    }
+}
