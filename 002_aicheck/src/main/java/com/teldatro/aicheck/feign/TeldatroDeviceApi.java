@@ -7,8 +7,12 @@ import com.teldatro.aicheck.model.device.DeviceStatusPojo;
 import com.teldatro.aicheck.model.device.DeviceStatusVo;
 import com.teldatro.aicheck.model.device.DevicesMo;
 import com.teldatro.aicheck.model.device.DevicesVo;
+import com.teldatro.aicheck.model.device.DmsDeviceBaseRes;
+import com.teldatro.aicheck.model.device.SetAlgoAlgoActivMo;
 import com.teldatro.aicheck.model.device.SetDeviceSceneBo;
 import com.teldatro.aicheck.model.gms.StaticDeviceFlv;
+import com.teldatro.aicheck.model.vo.tasksIntegration.DelAlgoDetailConfigBo;
+import com.teldatro.aicheck.model.vo.tasksIntegration.DelAlgoDetailConfigVo;
 import com.teldatro.aicheck.result.BaseResult;
 
 import java.util.List;
@@ -156,5 +160,18 @@ public interface TeldatroDeviceApi {
      */
     @PostMapping("/teldatro-device/feign/device/getDeviceMoByIds")
     BaseResult<List<DevicesMo>> getDeviceMoByIds(@RequestBody List<Integer> deviceinfoIds);
+
+    /**
+     * 激活设备算法
+     */
+    @PostMapping("/teldatro-device/feign/deviceAi/setAlgoAlgoActiv")
+    BaseResult<DmsDeviceBaseRes> setAlgoAlgoActiv(@RequestBody SetAlgoAlgoActivMo mo);
+
+    /**
+     * 删除设备算法详细配置
+     */
+    @PostMapping("/teldatro-device/feign/deviceAi/delAlgoDetailConfig")
+    BaseResult<DelAlgoDetailConfigVo> delAlgoDetailConfig(@RequestHeader("Ovo-Authorization") String token,
+                                                          @RequestBody DelAlgoDetailConfigBo params);
 
 }

@@ -63,7 +63,7 @@ public class OvoOrganizeUtils {
     public  static Boolean isSuperAdmin(Integer userId,Integer groupId) {
         try {
             log.info("-------判断用户是否是超级管理员-------{}",userId);
-            BaseResult<Boolean> result= privilegeApiInstance.isSuperAdmin(userId,groupId);
+            com.teldatro.aicheck.result.BaseResult<Boolean> result= privilegeApiInstance.isSuperAdmin(userId,groupId);
             if(result == null || result.getIsError()){
                 log.warn("======请求接口错误-isSuperAdmin---{}",JSON.toJSONString(result));
                 return false;
@@ -80,7 +80,7 @@ public class OvoOrganizeUtils {
     public static UsersPojo getUserById(Integer userId) {
         UsersPojo usersPojo = new UsersPojo();
         try {
-            BaseResult<UsersPojo> userPojo = privilegeApiInstance.getUserById(userId);
+            com.teldatro.aicheck.result.BaseResult<UsersPojo> userPojo = privilegeApiInstance.getUserById(userId);
             log.info("-----privilegeApiInstance.getUserById-调用结果-----{}", JSONUtil.toJsonStr(userPojo));
             usersPojo = userPojo.getData();
         }catch (Exception e) {
@@ -95,7 +95,7 @@ public class OvoOrganizeUtils {
     public static List<UsersPojo> getUserList(List<Integer> userList) {
         List<UsersPojo> users = null;
         try {
-            BaseResult<List<UsersPojo>> result = privilegeApiInstance.batchGetUsers(userList);
+            com.teldatro.aicheck.result.BaseResult<List<UsersPojo>> result = privilegeApiInstance.batchGetUsers(userList);
             log.info("-----privilegeApiInstance.batchGetUsers-调用结果-----{}", JSONUtil.toJsonStr(result));
             users = result.getData();
         }catch (Exception e) {
@@ -330,7 +330,7 @@ public class OvoOrganizeUtils {
         //根据用户id和企业id获取用户拥有的门店权限
         List<Integer> privilegeDepIds = new ArrayList<>();
         try {
-            BaseResult<Boolean> isSuperRet = privilegeApiInstance.isSuperAdmin(user.getId(), user.getGroupId());
+            com.teldatro.aicheck.result.BaseResult<Boolean> isSuperRet = privilegeApiInstance.isSuperAdmin(user.getId(), user.getGroupId());
             if (null != isSuperRet && Boolean.FALSE.equals(isSuperRet.getData())) {
                 BaseResult<List<Integer>> orgDepRet = organizeBackApiInstance.getPrivilegeDepIdByUserId(user.getId(), user.getGroupId());
                 if (orgDepRet != null && !orgDepRet.getIsError()) {

@@ -1,5 +1,6 @@
 package com.teldatro.aicheck.model.vo.algorithm;
 
+import com.teldatro.aicheck.model.pojo.ExhibitObjects;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;

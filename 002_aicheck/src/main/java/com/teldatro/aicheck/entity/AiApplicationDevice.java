@@ -1,0 +1,10 @@
+package com.teldatro.aicheck.entity;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AiApplicationDevice implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

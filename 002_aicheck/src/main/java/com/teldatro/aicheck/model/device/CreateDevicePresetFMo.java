@@ -1,0 +1,10 @@
+package com.teldatro.aicheck.model.device;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CreateDevicePresetFMo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,16 @@
+package com.teldatro.aicheck.model.device;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 设备服务返回: {errno, msg, data}
+ */
+@Data
+public class DmsDeviceBaseRes implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String errno;
+    private String msg;
+    private Object data;
+}

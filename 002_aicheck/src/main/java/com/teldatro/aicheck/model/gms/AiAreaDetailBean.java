@@ -1,0 +1,10 @@
+package com.teldatro.aicheck.model.gms;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AiAreaDetailBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.teldatro.aicheck.model.obs;
+
+import lombok.Data;
+
+/**
+ * obs 接口返回
+ */
+@Data
+public class ObsResult<T> {
+    private Integer code;
+    private String message;
+    private boolean isError;
+    private T data;
+}

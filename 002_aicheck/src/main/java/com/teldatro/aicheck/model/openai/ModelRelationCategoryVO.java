@@ -1,0 +1,10 @@
+package com.teldatro.aicheck.model.openai;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ModelRelationCategoryVO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.teldatro.aicheck.model.vo.tasksIntegration;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class GetNoticeInfoDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

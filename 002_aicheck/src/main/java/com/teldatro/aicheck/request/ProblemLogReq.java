@@ -1,0 +1,10 @@
+package com.teldatro.aicheck.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ProblemLogReq implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

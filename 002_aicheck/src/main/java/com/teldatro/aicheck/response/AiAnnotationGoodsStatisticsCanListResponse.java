@@ -1,0 +1,10 @@
+package com.teldatro.aicheck.response;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AiAnnotationGoodsStatisticsCanListResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.teldatro.aicheck.model.screen;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SetAlgoStandardFeignMo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
