@@ -1,10 +1,16 @@
 package com.teldatro.aicheck.model.openai;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
 @Data
 public class OpenAiForeignBatchSnapshootListRequest implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 算法编码; without a property the body cannot be written at all (no HttpMessageConverter).
+     */
+    private List<String> algoCodes;
 }
