@@ -10,7 +10,7 @@ public class OpenAiForeignBatchSnapshootListRequest implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
-     * 算法编码; without a property the body cannot be written at all (no HttpMessageConverter).
+     * 算法编码列表
      */
     private List<String> algoCodes;
 }
