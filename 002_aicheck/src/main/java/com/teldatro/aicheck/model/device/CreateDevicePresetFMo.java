@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class CreateDevicePresetFMo implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer deviceStatusId; //设备状态id
+    private String presetName; //预置位名称
 }
