@@ -1,23 +1,8 @@
 package com.teldatro.aicheck.model.device;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
 /**
- * 删除算法激活返回: {errno, msg, data:{errno, msg}}
+ * 删除算法激活返回: {errno, msg, data:{errno, msg}}, 与设置算法详细配置返回同形
  */
-@Data
-public class DelAlgoActivateFeignVo implements Serializable {
+public class DelAlgoActivateFeignVo extends SetAlgoDetailConfigVo {
     private static final long serialVersionUID = 1L;
-    private String errno;
-    private String msg;
-    private DmsErrno data;
-
-    @Data
-    public static class DmsErrno implements Serializable {
-        private static final long serialVersionUID = 1L;
-        private String errno;
-        private String msg;
-    }
 }
