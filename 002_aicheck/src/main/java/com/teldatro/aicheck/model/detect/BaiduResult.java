@@ -11,6 +11,4 @@ import lombok.Data;
 public class BaiduResult implements Serializable {
     private static final long serialVersionUID = 1L;
     private String name;
-    private Double score;
-    private LocationResult location;
 }

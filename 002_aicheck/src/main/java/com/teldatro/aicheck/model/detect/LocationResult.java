@@ -10,8 +10,6 @@ import lombok.Data;
 @Data
 public class LocationResult implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Integer left;
-    private Integer top;
     private Integer width;
     private Integer height;
 }

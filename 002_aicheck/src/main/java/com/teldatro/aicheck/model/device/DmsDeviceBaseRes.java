@@ -10,7 +10,5 @@ import lombok.Data;
 @Data
 public class DmsDeviceBaseRes implements Serializable {
     private static final long serialVersionUID = 1L;
-    private String errno;
-    private String msg;
     private Object data;
 }

@@ -10,14 +10,12 @@ import lombok.Data;
 @Data
 public class SetAlgoDetailConfigVo implements Serializable {
     private static final long serialVersionUID = 1L;
-    private String errno;
-    private String msg;
     private DmsErrno data;
+
 
     @Data
     public static class DmsErrno implements Serializable {
         private static final long serialVersionUID = 1L;
         private String errno;
-        private String msg;
     }
 }

@@ -7,8 +7,6 @@ import lombok.Data;
  */
 @Data
 public class ObsResult<T> {
-    private Integer code;
-    private String message;
     private boolean isError;
     private T data;
 }
