@@ -2,6 +2,7 @@ package com.teldatro.stubs;
 
 import java.io.IOException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -22,13 +23,15 @@ import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
 import org.springframework.web.servlet.support.ServletUriComponentsBuilder;
+import org.springframework.web.util.UriUtils;
 
 /**
  * Stand-in for the OBS file service, not the real service: keeps uploaded files (an empty one is
  * refused) in memory under
- * /obs/files/{businessCode}/{enterprisePath}/{n}/{file name}, serves them there by GET (any query
- * is ignored), deletes them, and turns known URLs into accessible ones ("?e=" expiry in epoch
- * seconds, timeUnit 1..4 read as seconds, minutes, hours, days). Replies are {code, message, isError, data}.
+ * /obs/files/{businessCode}/{enterprisePath}/{n}/{file name}, serves them there by GET at the
+ * percent-encoded ossUrl (any query is ignored), deletes them, and turns known URLs into accessible
+ * ones ("?e=" expiry in epoch seconds, timeUnit 1..4 read as seconds, minutes, hours, days).
+ * Replies are {code, message, isError, data}.
  */
 @RestController
 public class ObsStub {
@@ -51,12 +54,12 @@ public class ObsStub {
         }
         String path = "/obs/files/" + businessCode + "/" + enterprisePath + "/" + ids.incrementAndGet() + "/" + file.getOriginalFilename();
         files.put(path, file.getBytes());
-        return reply(0, "success", Collections.singletonMap("ossUrl", base() + path));
+        return reply(0, "success", Collections.singletonMap("ossUrl", base() + UriUtils.encodePath(path, StandardCharsets.UTF_8)));
     }
 
     @GetMapping("/obs/files/**")
     public ResponseEntity<byte[]> get(HttpServletRequest request) {
-        byte[] bytes = files.get(request.getRequestURI());
+        byte[] bytes = files.get(URI.create(request.getRequestURI()).getPath());
         return bytes == null ? ResponseEntity.notFound().build()
                 : ResponseEntity.ok().contentType(MediaType.APPLICATION_OCTET_STREAM).body(bytes);
     }

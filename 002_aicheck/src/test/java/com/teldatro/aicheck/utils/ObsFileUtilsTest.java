@@ -39,6 +39,9 @@ class ObsFileUtilsTest extends AppTestBase {
         assertThat(ObsFileUtils.downloadToInputStream(byMac)).isNull();
         assertThat(ObsFileUtils.downloadToLocal(byMac, dir.toString(), "d.jpg")).isNull();
         assertThat(ObsFileUtils.getAccessibleUrl(byMac)).isEqualTo(byMac);
+        String named = ObsFileUtils.upload(new ByteArrayInputStream("snap".getBytes()), "快照.png", 5);
+        assertThat(named).endsWith("/%E5%BF%AB%E7%85%A7.png");
+        assertThat(read(ObsFileUtils.downloadToInputStream(named))).isEqualTo("snap");
         assertThat(ObsFileUtils.upload(dir.resolve("missing.jpg").toFile(), "A1B2C3D4E5F6")).isEmpty();
         assertThat(ObsFileUtils.upload(new ByteArrayInputStream(new byte[0]), "e.jpg", 5)).isEmpty();
     }

@@ -22,8 +22,8 @@ class OpenAiUtilsTest extends AppTestBase {
     void readsTheFirstSnapshotUrlAndTheModelCategory() {
         assertThat(OpenAiUtils.batchSnapshotListV2(codes("A001"))).endsWith("/A001-1.1.0.zip");
         assertThat(OpenAiUtils.batchSnapshotListV2(codes("L002", "A001"))).endsWith("/L002-2.0.0.zip");
-        assertThat(OpenAiUtils.modelRelationCategory("A001")).isNotNull();
-        assertThat(OpenAiUtils.modelRelationCategory("L002")).isNotNull();
+        assertThat(OpenAiUtils.modelRelationCategory("A001")).extracting("categoryId", "categoryName").containsExactly(11, "安全生产");
+        assertThat(OpenAiUtils.modelRelationCategory("L002").getCategoryName()).isEqualTo("门店陈列");
     }
 
     @Test

@@ -35,9 +35,11 @@ class TeldatroDeviceUtilsTest extends AppTestBase {
     @Test
     void getDeviceByMacRetriesWithVersionOneParentZero() {
         // a channel has its NVR as parent; a main device has none, so only the retry (1, 0) finds it
-        assertThat(TeldatroDeviceUtils.getDeviceByNvrMac("tk-admin", "B1B2C3D4E5F7", 1, 1)).isNotNull();
+        assertThat(TeldatroDeviceUtils.getDeviceByNvrMac("tk-admin", "B1B2C3D4E5F7", 1, 1))
+                .extracting("deviceStatusId", "mac", "deviceType", "lastVersion").containsExactly(2001, "B1B2C3D4E5F6", "NVR", "V3.0.2");
         assertThat(TeldatroDeviceUtils.getDeviceByNvrMac("tk-admin", "A1B2C3D4E5F6", 0, 1)).isNull();
-        assertThat(TeldatroDeviceUtils.getDeviceByMac("tk-admin", "A1B2C3D4E5F6", 0, 1)).isNotNull();
+        assertThat(TeldatroDeviceUtils.getDeviceByMac("tk-admin", "A1B2C3D4E5F6", 0, 1))
+                .extracting("deviceStatusId", "deviceName", "sceneTag").containsExactly(1001, "前台摄像头", "cashier");
         assertThat(TeldatroDeviceUtils.getDeviceByMac("tk-admin", "000000000000", 1, 0)).isNull();
     }
 
@@ -75,7 +77,8 @@ class TeldatroDeviceUtilsTest extends AppTestBase {
         assertThat(main).extracting(AiMainDeviceVo::getMac, AiMainDeviceVo::getDepName)
                 .containsExactly(tuple("A1B2C3D4E5F6", "一号店"));
         assertThat(TeldatroDeviceUtils.getAiMainDeviceListV1(new GetAiMainDeviceListMo())).hasSize(2);
-        assertThat(TeldatroDeviceUtils.getVideoDetailList(12)).hasSize(2);
+        assertThat(TeldatroDeviceUtils.getVideoDetailList(12)).extracting("mac", "deviceName")
+                .containsExactlyInAnyOrder(tuple("B1B2C3D4E5F6", "二号店录像机"), tuple("B1B2C3D4E5F7", "二号店通道1"));
         assertThat(TeldatroDeviceUtils.getVideoDetailList(99)).isEmpty();
 
         Integer first = TeldatroDeviceUtils.createDevicePreset(preset(1001, "门口"));

@@ -2,6 +2,7 @@ package com.teldatro.aicheck.utils;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.assertj.core.api.Assertions.tuple;
 
 import com.teldatro.aicheck.AppTestBase;
 import com.teldatro.aicheck.model.organize.PermittedOrgTreeNode;
@@ -24,20 +25,21 @@ class TeldatroOrganizeUtilsTest extends AppTestBase {
         Map<Integer, SimpleTagAndOrganizeMo> names = TeldatroOrganizeUtils.getOrganizeNames(Arrays.asList(501, 504));
         assertThat(names.get(501).getOrganizeNames()).containsExactly("鲜丰超市", "华东大区", "杭州片区");
         assertThat(names.get(504).getDepName()).isEqualTo("广州店");
-        assertThat(TeldatroOrganizeUtils.getOrgRoot(5)).isNotNull();
-        assertThat(TeldatroOrganizeUtils.getOrgNodeName("51")).hasSize(1);
-        assertThat(TeldatroOrganizeUtils.getEnterpriseByGroupId(7)).isNotNull();
-        assertThat(TeldatroOrganizeUtils.getDepartmentById(501)).isNotNull();
-        assertThat(TeldatroOrganizeUtils.getDepartmentByIds("501, 999 ,504")).hasSize(2);
-        assertThat(TeldatroOrganizeUtils.getDeptListByGroupIdAndName(5, "店")).hasSize(4);
-        assertThat(TeldatroOrganizeUtils.getDeptListByGroupIdAndName(7, "朝阳")).hasSize(1);
-        assertThat(TeldatroOrganizeUtils.getUserListByRoleId(5, 502, 3)).hasSize(1);
+        assertThat(TeldatroOrganizeUtils.getOrgRoot(5)).extracting("id", "name", "type").containsExactly(50, "鲜丰超市", 0);
+        assertThat(TeldatroOrganizeUtils.getOrgNodeName("51")).extracting("name").containsExactly("华东大区");
+        assertThat(TeldatroOrganizeUtils.getEnterpriseByGroupId(7).getName()).isEqualTo("好邻居便利");
+        assertThat(TeldatroOrganizeUtils.getDepartmentById(501)).extracting("name", "orgId", "groupId").containsExactly("西湖店", 52, 5);
+        assertThat(TeldatroOrganizeUtils.getDepartmentByIds("501, 999 ,504")).extracting("id").containsExactly(501, 504);
+        assertThat(TeldatroOrganizeUtils.getDeptListByGroupIdAndName(5, "店")).extracting("id").containsExactly(501, 502, 503, 504);
+        assertThat(TeldatroOrganizeUtils.getDeptListByGroupIdAndName(7, "朝阳")).extracting("name").containsExactly("朝阳店");
+        assertThat(TeldatroOrganizeUtils.getUserListByRoleId(5, 502, 3)).extracting("userId", "userName").containsExactly(tuple(103, "zhao"));
         assertThat(TeldatroOrganizeUtils.getUserListByRoleId(5, 503, 3)).isEmpty();
     }
 
     @Test
     void errorRepliesGiveTheFallbacks() {
         assertThat(TeldatroOrganizeUtils.getSelectedOrgNode(101, "S_501", 99)).isEmpty();
+        assertThat(TeldatroOrganizeUtils.getOrgRoot(99).getId()).isNull();
         assertThat(TeldatroOrganizeUtils.getOrgNodeName("999")).isEmpty();
         assertThat(TeldatroOrganizeUtils.getEnterpriseByGroupId(99)).isNull();
         assertThat(TeldatroOrganizeUtils.getDepartmentById(999)).isNull();

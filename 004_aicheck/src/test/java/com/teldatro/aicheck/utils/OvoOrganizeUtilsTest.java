@@ -24,13 +24,13 @@ class OvoOrganizeUtilsTest extends AppTestBase {
         assertThat(OvoOrganizeUtils.getSelectedOrgNode(102, "O_50", 5)).extracting("id").containsExactly(501);
         assertThat(OvoOrganizeUtils.getSelectedOrgNode(201, "S_701", 7)).extracting("id").containsExactly(701);
         assertThat(OvoOrganizeUtils.getOrganizeNames(Collections.singletonList(503)).get(503).getOrganizeNames()).containsExactly("鲜丰超市", "华东大区");
-        assertThat(OvoOrganizeUtils.getOrgRoot(7)).isNotNull();
-        assertThat(OvoOrganizeUtils.getOrgNodeName("53")).hasSize(1);
-        assertThat(OvoOrganizeUtils.getEnterpriseByGroupId(5)).isNotNull();
-        assertThat(OvoOrganizeUtils.getDepartmentById(701)).isNotNull();
-        assertThat(OvoOrganizeUtils.getDepartmentByIds("502,503")).hasSize(2);
-        assertThat(OvoOrganizeUtils.getDeptListByGroupIdAndName(5, "江")).hasSize(1);
-        assertThat(OvoOrganizeUtils.getUserListByRoleId(5, 501, 2)).hasSize(1);
+        assertThat(OvoOrganizeUtils.getOrgRoot(7)).extracting("id", "name").containsExactly(70, "好邻居便利");
+        assertThat(OvoOrganizeUtils.getOrgNodeName("53")).extracting("name").containsExactly("华南大区");
+        assertThat(OvoOrganizeUtils.getEnterpriseByGroupId(5)).extracting("name", "rootOrgId").containsExactly("鲜丰超市", 50);
+        assertThat(OvoOrganizeUtils.getDepartmentById(701)).extracting("name", "groupId").containsExactly("朝阳店", 7);
+        assertThat(OvoOrganizeUtils.getDepartmentByIds("502,503")).extracting("name").containsExactly("滨江店", "上海店");
+        assertThat(OvoOrganizeUtils.getDeptListByGroupIdAndName(5, "江")).extracting("id").containsExactly(502);
+        assertThat(OvoOrganizeUtils.getUserListByRoleId(5, 501, 2)).extracting("userName").containsExactly("wang");
     }
 
     @Test
@@ -39,6 +39,7 @@ class OvoOrganizeUtilsTest extends AppTestBase {
         assertThat(OvoOrganizeUtils.getUserById(999)).isNull();
         assertThat(OvoOrganizeUtils.getUserList(Collections.emptyList())).isEmpty();
         assertThat(OvoOrganizeUtils.getSelectedOrgNode(101, "O_50", 99)).isEmpty();
+        assertThat(OvoOrganizeUtils.getOrgRoot(99).getId()).isNull();
         assertThat(OvoOrganizeUtils.getDepartmentById(999)).isNull();
         assertThat(OvoOrganizeUtils.getUserListByRoleId(99, 501, 2)).isNull();
     }

@@ -4,7 +4,13 @@ import java.io.Serializable;
 
 import lombok.Data;
 
+/**
+ * 企业组织根节点
+ */
 @Data
 public class OrgRoot implements Serializable {
     private static final long serialVersionUID = 1L;
+    private Integer id;
+    private String name;
+    private Integer type;
 }
