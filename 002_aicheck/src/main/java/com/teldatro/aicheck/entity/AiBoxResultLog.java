@@ -1,23 +1,15 @@
 package com.teldatro.aicheck.entity;
 
-import java.io.Serializable;
+import com.teldatro.aicheck.model.detect.BoxResult;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 检测框结果记录, 与 BoxResult 同名属性
  */
 @Data
-public class AiBoxResultLog implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class AiBoxResultLog extends BoxResult {
     private static final long serialVersionUID = 1L;
-    private Integer totalTimes;
-    private Integer detectWarningConf;
-    private String appearTime;
-    private String flag;
-    private Integer detectNums;
-    private Integer isNormal;
-    private Integer errorNums;
-    private Integer isOver;
-    private Integer insertOrder;
-    private String json;
 }

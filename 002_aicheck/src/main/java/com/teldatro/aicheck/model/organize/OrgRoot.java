@@ -1,16 +1,13 @@
 package com.teldatro.aicheck.model.organize;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 企业组织根节点
  */
 @Data
-public class OrgRoot implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OrgRoot extends OrgNode {
     private static final long serialVersionUID = 1L;
-    private Integer id;
-    private String name;
-    private Integer type;
 }
