@@ -70,6 +70,11 @@ public class AISessionProvider implements SessionService.SessionServiceProvider 
                     TokenValue tokenValue = responseEntity.getData();
                     return ofToken(tokenValue);
                 } catch (Exception e) {
+                    // The token errors above reach the caller; any other failure gives null.
+                    if (e instanceof TokenInvalidException || e instanceof TokenRefreshException
+                            || e instanceof TokenRefreshExpiredException) {
+                        throw e;
+                    }
                     log.info("=====SessionService-调用tokenApi.parseNewToken异常=====");
                     return null;
                 }

@@ -3,7 +3,6 @@ package com.teldatro.aicheck.feign;
 import com.teldatro.aicheck.model.marketing.XiaoYinResource;
 import com.teldatro.aicheck.result.BaseResult;
 
-import org.apache.poi.ss.formula.functions.T;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -16,10 +15,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface MarketingApi {
 
 
-    /**
-     * T here is the imported POI formula class, not a generic type parameter, so the payload is
-     * typed as that class.
-     */
     @PostMapping("/teldatro-marketing/xiaoyinTask/sendResourceToXiaoyinByDeptId")
-    BaseResult<T> sendResourceToXiaoyinByDeptId(@RequestBody XiaoYinResource xiaoYinResource);
+    BaseResult<Object> sendResourceToXiaoyinByDeptId(@RequestBody XiaoYinResource xiaoYinResource);
 }

@@ -95,5 +95,6 @@ public class IntegrationLogRequest implements Serializable {
     /**
      * 是否及客可信设备:1表示可信，0表示不可信（默认）
      */
+    @Builder.Default
     private Integer isCredibleDevice=0;
 }

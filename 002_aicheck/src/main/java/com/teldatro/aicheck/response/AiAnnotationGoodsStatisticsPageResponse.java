@@ -29,12 +29,15 @@ public class AiAnnotationGoodsStatisticsPageResponse implements Serializable {
 
     private Boolean isTrain;
 
+    @Builder.Default
     private Integer trainCateNum = 0;
 
+    @Builder.Default
     private Integer successCateNum = 0;
 
     private BigDecimal trainProgress;
 
+    @Builder.Default
     private Integer canTrainCateNum = 0;
 
     /**

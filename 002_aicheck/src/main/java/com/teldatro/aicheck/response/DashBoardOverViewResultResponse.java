@@ -52,5 +52,6 @@ public class DashBoardOverViewResultResponse implements Serializable  {
     /** 标签 对应的 模型Map */
     private Map<Integer, AiDashBoardLabelVo> dbviewshopModelLabelMap;
     /** 部门列表 */
+    @Builder.Default
     private List<DepartmentMo> departList = new ArrayList<>();
 }

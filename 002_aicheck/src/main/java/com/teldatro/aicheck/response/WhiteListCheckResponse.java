@@ -22,5 +22,6 @@ public class WhiteListCheckResponse implements Serializable {
     /**
      * 是否是白名单数据(巡店计划是否是整改计划)
      */
+    @Builder.Default
     private Boolean isSpecial = false;
 }

@@ -94,8 +94,8 @@ public class DeviceTaskUtils {
         Map<String,Object> retrunMM=new HashMap<>();
         retrunMM.put("log_id", log_id);
         JSONArray jsonArray = JSONArray.parseArray(j);
-        if(jsonArray.isEmpty()){
-            // Empty results still produce a JSON object with an empty list.
+        if(CollectionUtils.isEmpty(jsonArray)){
+            // Missing or empty results still produce a JSON object with an empty list.
             retrunMM.put("results", new ArrayList<>());
             str = JSONObject.toJSONString(retrunMM);;
             return str;

@@ -1,5 +1,6 @@
 package com.teldatro.aicheck.utils;
 
+import cn.hutool.core.io.IoUtil;
 import cn.hutool.http.HttpRequest;
 import cn.hutool.json.JSONUtil;
 
@@ -81,7 +82,7 @@ public class ObsFileUtils {
 
     /**
      * Returns "" when the file cannot be opened. Otherwise it returns whatever the stream upload
-     * returns.
+     * returns, and closes the file.
      */
     public static String upload( File file, String mac) {
         InputStream inputStream=null;
@@ -92,7 +93,11 @@ public class ObsFileUtils {
             log.info("======上传异常，file错误======{}",e.getMessage());
         }
         if(inputStream!=null){
-            return upload(inputStream,file.getName(),mac);
+            try {
+                return upload(inputStream,file.getName(),mac);
+            } finally {
+                IoUtil.close(inputStream);
+            }
         }else{
             return "";
         }
@@ -115,7 +120,11 @@ public class ObsFileUtils {
         }
 
         if (inputStream != null) {
-            return upload(inputStream, file.getName(), enterpriseId);
+            try {
+                return upload(inputStream, file.getName(), enterpriseId);
+            } finally {
+                IoUtil.close(inputStream);
+            }
         } else {
             return "";
         }
@@ -131,7 +140,8 @@ public class ObsFileUtils {
     public static String upload(InputStream inputStream, String fileName, Integer enterpriseId) {
         log.info("======obs上传开始========");
         String url="";
-        try {
+        //设置请求客户端: it is closed, with its connections, when the upload ends, however it ends
+        try (CloseableHttpClient httpClient = HttpClients.createDefault()) {
             Map<String, String> param = new HashMap<>();
             param.put("businessCode", BIZ_CODE);
             param.put("enterprisePath", String.valueOf(enterpriseId));
@@ -154,8 +164,6 @@ public class ObsFileUtils {
             }
             //设置请求体
             request.setEntity(builder.build());
-            //设置请求客户端
-            CloseableHttpClient httpClient = HttpClients.createDefault();
 
             //执行请求
             CloseableHttpResponse response = httpClient.execute(request);
@@ -198,7 +206,8 @@ public class ObsFileUtils {
     public static String upload(InputStream inputStream, String fileName, String mac) {
         log.info("======obs上传开始========");
         String url="";
-        try {
+        //设置请求客户端: it is closed, with its connections, when the upload ends, however it ends
+        try (CloseableHttpClient httpClient = HttpClients.createDefault()) {
             Map<String, String> param = new HashMap<>();
             param.put("businessCode", BIZ_CODE);
             param.put("enterprisePath", mac);
@@ -219,8 +228,6 @@ public class ObsFileUtils {
             }
             //设置请求体
             request.setEntity(builder.build());
-            //设置请求客户端
-            CloseableHttpClient httpClient = HttpClients.createDefault();
 
             //执行请求
             CloseableHttpResponse response = httpClient.execute(request);

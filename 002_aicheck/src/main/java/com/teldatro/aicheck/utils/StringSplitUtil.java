@@ -32,9 +32,8 @@ public class StringSplitUtil {
         if (str == null || str.isEmpty()) {
             return false;
         }
-        // Digit strings beyond Integer range still match here, and Integer.valueOf then throws
-        // NumberFormatException.
-        return str.matches("[1-9]\\d*");
+        // Digit strings beyond Integer range are filtered out too.
+        return str.matches("[1-9]\\d*") && str.length() <= 10 && Long.parseLong(str) <= Integer.MAX_VALUE;
     }
 
 

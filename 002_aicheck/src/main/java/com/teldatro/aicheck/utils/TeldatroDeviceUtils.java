@@ -44,11 +44,11 @@ public class TeldatroDeviceUtils {
     private static final Logger log = LoggerFactory.getLogger(TeldatroDeviceUtils.class);
 
 
-    @Value("${teldatro.gateway:''}")
+    @Value("${teldatro.gateway:}")
     private String gateway;
 
 
-    @Value("${teldatro.device-snapshotByHand:''}")
+    @Value("${teldatro.device-snapshotByHand:}")
     private String snapshotByHandUrl;
 
 

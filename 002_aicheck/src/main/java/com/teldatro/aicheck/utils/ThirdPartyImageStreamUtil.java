@@ -125,8 +125,15 @@ public class ThirdPartyImageStreamUtil {
         // 5. 获取图片后缀
         String fileSuffix = getFileSuffix(imageUrl);
 
-        // 6. 创建系统默认临时文件（生命周期由外部管理）
-        File tempFile = File.createTempFile("third-party-img-" + UUID.randomUUID(), fileSuffix, null);
+        // 6. 创建系统默认临时文件（生命周期由外部管理）; if it cannot be made, the response is closed
+        // so that its pooled connection is released
+        File tempFile;
+        try {
+            tempFile = File.createTempFile("third-party-img-" + UUID.randomUUID(), fileSuffix, null);
+        } catch (IOException e) {
+            httpResponse.close();
+            throw e;
+        }
 
         // 7. 写入数据到临时文件
         try (InputStream in = httpEntity.getContent();
@@ -138,6 +145,10 @@ public class ThirdPartyImageStreamUtil {
             while ((len = in.read(buffer)) != -1) {
                 out.write(buffer, 0, len);
             }
+        } catch (IOException e) {
+            // 下载中断时删除不完整的临时文件
+            deleteTempFile(tempFile);
+            throw e;
         } finally {
             // 确保httpEntity的InputStream被关闭
             EntityUtils.consumeQuietly(httpEntity);

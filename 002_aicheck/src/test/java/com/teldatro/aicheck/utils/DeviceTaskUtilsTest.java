@@ -26,6 +26,10 @@ class DeviceTaskUtilsTest {
         assertThat(DeviceTaskUtils.judgeBaiduResult("{\"results\":[{\"name\":\"phone\"}]}")).isTrue();
         assertThat(DeviceTaskUtils.judgeBaiduResult("{\"results\":[]}")).isFalse();
         assertThat(DeviceTaskUtils.judgeBaiduResult("{\"log_id\":1}")).isFalse();
+        assertThat(DeviceTaskUtils.toJSONResult("{\"log_id\":1,\"results\":[{\"name\":\"phone\"}]}")).contains("\"name\":\"phone\"");
+        JSONObject failed = JSON.parseObject(DeviceTaskUtils.toJSONResult("{\"log_id\":1,\"error_code\":17}"));
+        assertThat(failed.getString("log_id")).isEqualTo("1");
+        assertThat(failed.getJSONArray("results")).isEmpty();
         assertThat(DeviceTaskUtils.isLLM("000100000400000000000")).isTrue();
         assertThat(DeviceTaskUtils.isLLM("0002000")).isFalse();
         assertThat(DeviceTaskUtils.isLLM("00")).isFalse();

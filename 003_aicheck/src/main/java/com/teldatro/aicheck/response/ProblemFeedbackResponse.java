@@ -31,10 +31,12 @@ public class ProblemFeedbackResponse implements Serializable {
         /**
          * 当月反馈变化量
          */
+        @Builder.Default
         private Integer diffCount = 0;
         /**
          * 当月反馈变化量占比
          */
+        @Builder.Default
         private BigDecimal diffRatio = BigDecimal.ZERO;
 
         /**

@@ -7,6 +7,7 @@ import static org.assertj.core.api.Assertions.tuple;
 import com.teldatro.aicheck.AppTestBase;
 import com.teldatro.aicheck.request.ProblemFeedbackNumRequest;
 import com.teldatro.aicheck.request.ProblemFeedbackRequest;
+import com.teldatro.aicheck.response.ProblemFeedbackResponse;
 import com.teldatro.aicheck.response.ProblemFeedbackResponseV2;
 
 import java.math.BigDecimal;
@@ -28,6 +29,7 @@ class AiDashBoardStatisticsApiTest extends AppTestBase {
                         tuple("2024-02", 4, 2, new BigDecimal("1.00"), "100.00%", "1,3"));
         assertThat(dashBoardApi.problemFeedback(new ProblemFeedbackRequest(7, "2024-02", "2024-02")).getData())
                 .extracting("createTime", "totalTimes", "modelLabelIdStr").containsExactly(tuple("2024-02", 1, "1"));
+        assertThat(ProblemFeedbackResponse.builder().build()).extracting("diffCount", "diffRatio").containsExactly(0, BigDecimal.ZERO);
     }
 
     @Test

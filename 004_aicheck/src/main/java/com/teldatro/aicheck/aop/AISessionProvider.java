@@ -67,8 +67,12 @@ public class AISessionProvider implements SessionService.SessionServiceProvider 
                         }
                     }
                 } catch (Exception e) {
-                    // Failures are logged without their stack trace and reported to the caller as
-                    // null.
+                    // The token errors above reach the caller. Other failures are logged without
+                    // their stack trace and reported to the caller as null.
+                    if (e instanceof TokenInvalidException || e instanceof TokenRefreshException
+                            || e instanceof TokenRefreshExpiredException) {
+                        throw e;
+                    }
                     log.info("=====SessionService-调用tokenApi.parseNewToken异常=====");
                     return null;
                 }

@@ -13,8 +13,8 @@ public enum AiTaskOperateTypeEnum {
     CREATE(0, "任务创建", "create"),
     EDIT(1, "任务编辑", "edit"),
     START(2, "任务开启", "start"),
-    STOP(2, "任务关闭", "stop"),
-    DELETE(2, "任务删除 ", "delete");
+    STOP(3, "任务关闭", "stop"),
+    DELETE(4, "任务删除 ", "delete");
 
     private final Integer type;
     private final String nameZH;
@@ -39,9 +39,8 @@ public enum AiTaskOperateTypeEnum {
     }
 
     /**
-     * Returns the first constant whose type equals the argument, so type 2 always yields the START
-     * names. "en" selects English, and any other language, or null, selects Chinese. An unknown or
-     * null type gives "".
+     * Returns the names of the constant whose type equals the argument. "en" selects English, and
+     * any other language, or null, selects Chinese. An unknown or null type gives "".
      */
     public static String getName(Integer type, String language) {
         for (AiTaskOperateTypeEnum value : AiTaskOperateTypeEnum.values()) {

@@ -1,5 +1,6 @@
 package com.teldatro.aicheck.utils;
 
+import cn.hutool.core.io.IoUtil;
 import cn.hutool.http.HttpRequest;
 import cn.hutool.json.JSONUtil;
 
@@ -68,7 +69,7 @@ public class ObsFileUtils {
      */
     public static String upload(File file, Integer enterpriseId){
         // Returns "" when the file cannot be opened. Otherwise the result is whatever the stream
-        // upload returns, and that stream is not closed here.
+        // upload returns, and the file is closed afterwards.
         InputStream inputStream = null;
         try {
             inputStream = Files.newInputStream(file.toPath());
@@ -77,7 +78,11 @@ public class ObsFileUtils {
             log.info("======上传异常，file错误======{}", e.getMessage());
         }
         if (inputStream != null) {
-            return upload(inputStream, file.getName(), enterpriseId);
+            try {
+                return upload(inputStream, file.getName(), enterpriseId);
+            } finally {
+                IoUtil.close(inputStream);
+            }
         }
         return "";
     }
@@ -95,7 +100,8 @@ public class ObsFileUtils {
         // "". On success the value is whatever ossUrl the response carries.
         log.info("======obs上传开始========");
         String url = "";
-        try {
+        // The client is closed, with its connections, when the upload ends, however it ends.
+        try (CloseableHttpClient httpClient = HttpClients.createDefault()) {
             Map<String, String> param = new HashMap<>();
             param.put("businessCode", BIZ_CODE);
             // String.valueOf turns a null enterpriseId into the text "null", which is then sent as
@@ -115,7 +121,6 @@ public class ObsFileUtils {
                 builder.addPart(key, value);
             }
             request.setEntity(builder.build());
-            CloseableHttpClient httpClient = HttpClients.createDefault();
             CloseableHttpResponse response = httpClient.execute(request);
             HttpEntity responseEntity = response.getEntity();
             String ret = responseEntity != null ? EntityUtils.toString(responseEntity) : null;

@@ -28,10 +28,10 @@ public class TeldatroDeviceUtils {
     /**
      * 本地配置
      */
-    @Value("${teldatro.gateway:''}")
+    @Value("${teldatro.gateway:}")
     private String gateway;
 
-    @Value("${teldatro.device-snapshotByHand:''}")
+    @Value("${teldatro.device-snapshotByHand:}")
     private String snapshotByHandUrl;
 
     private static String teldatroGateway;

@@ -11,6 +11,8 @@ class ConstantLookupsTest {
         assertThat(AiTaskOperateTypeEnum.getName(0, "en")).isEqualTo("create");
         assertThat(AiTaskOperateTypeEnum.getName(1, null)).isEqualTo("任务编辑");
         assertThat(AiTaskOperateTypeEnum.getName(9, "en")).isEmpty();
+        assertThat(AiTaskOperateTypeEnum.getName(3, null)).isEqualTo("任务关闭");
+        assertThat(AiTaskOperateTypeEnum.getName(4, "en")).isEqualTo("delete");
         assertThat(AlgorithmLocationResultEnum.getByCode("L")).isEqualTo(AlgorithmLocationResultEnum.OMIT);
         assertThat(AlgorithmLocationResultEnum.getByCode("y")).isEqualTo(AlgorithmLocationResultEnum.UN_ERROR);
         assertThat(AlgorithmLocationResultEnum.getByCode(null)).isEqualTo(AlgorithmLocationResultEnum.UN_ERROR);

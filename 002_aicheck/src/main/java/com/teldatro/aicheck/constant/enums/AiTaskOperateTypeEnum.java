@@ -12,8 +12,8 @@ public enum AiTaskOperateTypeEnum {
     CREATE(0, "任务创建", "create"),
     EDIT(1, "任务编辑",  "edit"),
     START(2, "任务开启",  "start"),
-    STOP(2, "任务关闭",  "stop"),
-    DELETE(2, "任务删除 ",  "delete");
+    STOP(3, "任务关闭",  "stop"),
+    DELETE(4, "任务删除 ",  "delete");
 
     private final Integer type;
     private final String nameZH;
@@ -26,8 +26,7 @@ public enum AiTaskOperateTypeEnum {
     }
 
     /**
-     * Returns the first constant in declaration order whose type matches. Type 2 is shared by
-     * START, STOP and DELETE, so it yields START's name. Only language "en" selects English.
+     * Returns the name of the constant whose type matches. Only language "en" selects English.
      */
     public static String getName(Integer type, String language){
         AiTaskOperateTypeEnum[] values = AiTaskOperateTypeEnum.values();

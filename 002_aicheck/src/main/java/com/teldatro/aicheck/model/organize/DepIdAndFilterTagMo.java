@@ -17,21 +17,27 @@ public class DepIdAndFilterTagMo implements Serializable {
     private List<Integer> depIds;
 
     //是否获取树上进行渲染的tag
+    @Builder.Default
     private Boolean showTags =false;
 
     //是否返回对应的id
+    @Builder.Default
     private Boolean showId =false;
 
     //是否返回对应的名称
+    @Builder.Default
     private Boolean showName = false;
 
     //是否返回对应的pojo
+    @Builder.Default
     private Boolean showPojo = true;
 
     //是否,只需要叶子节点的值
+    @Builder.Default
     private Boolean showLeader =false;
 
     //是否片区经理
+    @Builder.Default
     private Boolean showShopOwner = false;
 
     //只需要对应的结构树，即查询这部分数据
@@ -47,5 +53,6 @@ public class DepIdAndFilterTagMo implements Serializable {
     //需要根据验证状态进行过滤
     private List<Integer> validateStatus;
 
+    @Builder.Default
     private Boolean addParentTag = false;
 }

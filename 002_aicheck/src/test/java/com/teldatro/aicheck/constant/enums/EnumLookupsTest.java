@@ -15,6 +15,8 @@ class EnumLookupsTest {
         assertThat(AiJudgmentTypeEnum.getName(null, null)).isEmpty();
         assertThat(AiTaskOperateTypeEnum.getName(1, "en")).isEqualTo("edit");
         assertThat(AiTaskOperateTypeEnum.getName(7, null)).isEmpty();
+        assertThat(AiTaskOperateTypeEnum.getName(3, "en")).isEqualTo("stop");
+        assertThat(AiTaskOperateTypeEnum.getName(4, null)).isEqualTo("任务删除 ");
         assertThat(AiDashBoardStatisticsMappingEnum.mappingStatusEnum("24")).isEqualTo(AiDashBoardStatisticsMappingEnum.totalTimes);
         assertThat(AiDashBoardStatisticsMappingEnum.mappingStatusEnum("07")).isNull();
 

@@ -14,6 +14,7 @@ import lombok.NoArgsConstructor;
 public class OverseaDeptConfigResponse implements Serializable {
 
     private Integer deptId;
+    @Builder.Default
     private Boolean needConfig = false;
     private Integer eventNum;
 

@@ -16,7 +16,7 @@ public class ModelDeviceChnVo implements Serializable {
     private List<DeviceChannel> deviceChannels;
 
     @Data
-    public static class DeviceChannel {
+    public static class DeviceChannel implements Serializable {
         private Integer channelId;
 
         private String mac;

@@ -99,8 +99,8 @@ public class AiNoticeComExtendVo implements Serializable {
         AiNoticeComExtendVo aiNoticeComExtendVo = new AiNoticeComExtendVo();
         aiNoticeComExtendVo.setRelLogNum(num);
         aiNoticeComExtendVo.setJudgmentType(judgmentType);
-        // A missing detectNums becomes the text "null".
-        aiNoticeComExtendVo.setDetectNums(String.valueOf(aiNoticeMultiExtendVo.getDetectNums()));
+        // A missing detectNums stays null.
+        aiNoticeComExtendVo.setDetectNums(Objects.toString(aiNoticeMultiExtendVo.getDetectNums(), null));
         aiNoticeComExtendVo.setRangeType(aiNoticeMultiExtendVo.getRangeType());
         return   JSONUtil.toJsonStr(aiNoticeComExtendVo);
     }

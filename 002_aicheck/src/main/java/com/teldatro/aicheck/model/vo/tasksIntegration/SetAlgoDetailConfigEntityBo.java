@@ -38,7 +38,7 @@ public class SetAlgoDetailConfigEntityBo implements Serializable {
      */
     @EqualsAndHashCode
     @ToString
-    public static class ConfigInfo {
+    public static class ConfigInfo implements Serializable {
 
         /**
          * 能否绘制：0-不能绘制，1-可以绘制

@@ -21,11 +21,13 @@ public class AiArithmeticLayerGoodsVo implements Serializable {
     /**
      * 单品的类别数量
      */
+    @Builder.Default
     private Integer total_category = 0;
 
     /**
      * 单品的总数量
      */
+    @Builder.Default
     private Integer total_obj_num = 0;
 
     /**
