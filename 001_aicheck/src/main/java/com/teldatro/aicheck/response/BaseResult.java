@@ -102,10 +102,9 @@ public class BaseResult<T> implements Serializable
 		this.message=message;
 	}
 	
-	@SuppressWarnings("unchecked")
 	private static <T> BaseResult<T> getInstance(Boolean isError, T data, Integer code, String codename, String message)
 	{
-		return (BaseResult<T>) new BaseResult<T>(isError, data, code, codename, message);
+		return new BaseResult<T>(isError, data, code, codename, message);
 	}
 	
 	public static <T> BaseResult<T> success()
