@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * 模型训练进度回调参数, the client side of 002's request.TrainCallbackRequest.
+ * 模型训练进度回调参数, the client side of request.TrainCallbackRequest.
  */
 @Data
 @Builder

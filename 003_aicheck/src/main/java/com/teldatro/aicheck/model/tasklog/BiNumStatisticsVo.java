@@ -146,14 +146,14 @@ public class BiNumStatisticsVo implements Serializable {
         // adds 43 instead of its own hash.
         int PRIME = 59;
         int result = 1;
-        result = result * 59 + this.getCurrentDayNums();
-        result = result * 59 + this.getLastDayNums();
+        result = result * PRIME + this.getCurrentDayNums();
+        result = result * PRIME + this.getLastDayNums();
         Object $currentDay = this.getCurrentDay();
-        result = result * 59 + ($currentDay == null ? 43 : $currentDay.hashCode());
+        result = result * PRIME + ($currentDay == null ? 43 : $currentDay.hashCode());
         Object $lastDay = this.getLastDay();
-        result = result * 59 + ($lastDay == null ? 43 : $lastDay.hashCode());
+        result = result * PRIME + ($lastDay == null ? 43 : $lastDay.hashCode());
         Object $percentage = this.getPercentage();
-        result = result * 59 + ($percentage == null ? 43 : $percentage.hashCode());
+        result = result * PRIME + ($percentage == null ? 43 : $percentage.hashCode());
         return result;
     }
 
