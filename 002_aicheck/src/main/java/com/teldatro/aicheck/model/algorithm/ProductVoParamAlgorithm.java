@@ -73,7 +73,7 @@ public class ProductVoParamAlgorithm implements Serializable {
         final ProductVoParamAlgorithm other = (ProductVoParamAlgorithm) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass overrides canEqual
         // to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$obj_num = this.getObj_num();
         final Object other$obj_num = other.getObj_num();
         if (this$obj_num == null ? other$obj_num != null : !this$obj_num.equals(other$obj_num)) return false;

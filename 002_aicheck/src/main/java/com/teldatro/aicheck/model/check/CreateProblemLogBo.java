@@ -31,7 +31,7 @@ public class CreateProblemLogBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CreateProblemLogBo)) return false;
         final CreateProblemLogBo other = (CreateProblemLogBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

@@ -37,7 +37,7 @@ public class DbviewshopUserVO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof DbviewshopUserVO)) return false;
 		final DbviewshopUserVO other = (DbviewshopUserVO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The order of these checks does not change the result. Integer.equals compares by value,
 		// so boxed numbers outside the small cache still compare correctly.
 		final Object this$isReformed = this.getIsReformed();

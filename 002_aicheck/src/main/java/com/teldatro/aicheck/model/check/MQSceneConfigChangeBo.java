@@ -101,7 +101,7 @@ public class MQSceneConfigChangeBo implements Serializable {
         final MQSceneConfigChangeBo other = (MQSceneConfigChangeBo) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows what it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer fields are checked before the two MAC strings. The order only decides which
         // mismatch ends the check first, not the outcome.
         final Object this$deviceId = this.getDeviceId();

@@ -79,7 +79,7 @@ public class PresetNamesForShopwebCheckVo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PresetNamesForShopwebCheckVo)) return false;
 		final PresetNamesForShopwebCheckVo other = (PresetNamesForShopwebCheckVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

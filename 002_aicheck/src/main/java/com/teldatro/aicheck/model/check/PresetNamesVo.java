@@ -138,7 +138,7 @@ public class PresetNamesVo {
 		if (o == this) return true;
 		if (!(o instanceof PresetNamesVo)) return false;
 		final PresetNamesVo other = (PresetNamesVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -140,7 +140,7 @@ public class GoodsObj implements Serializable {
         final GoodsObj other = (GoodsObj) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse the
         // match. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuValue = this.getSkuValue();
         final Object other$skuValue = other.getSkuValue();
         if (this$skuValue == null ? other$skuValue != null : !this$skuValue.equals(other$skuValue)) return false;

@@ -178,7 +178,7 @@ public class NoticeStatisticLogPojo implements Serializable {
         final NoticeStatisticLogPojo other = (NoticeStatisticLogPojo) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse the
         // match. This keeps equality symmetric across a class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskLogId = this.getTaskLogId();
         final Object other$taskLogId = other.getTaskLogId();
         if (this$taskLogId == null ? other$taskLogId != null : !this$taskLogId.equals(other$taskLogId)) return false;

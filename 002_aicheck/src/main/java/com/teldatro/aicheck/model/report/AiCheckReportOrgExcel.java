@@ -203,7 +203,7 @@ public class AiCheckReportOrgExcel implements Serializable {
         AiCheckReportOrgExcel other = (AiCheckReportOrgExcel) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$inspectionNum = this.getInspectionNum();
         Object other$inspectionNum = other.getInspectionNum();
         if (this$inspectionNum == null ? other$inspectionNum != null : !this$inspectionNum.equals(other$inspectionNum))

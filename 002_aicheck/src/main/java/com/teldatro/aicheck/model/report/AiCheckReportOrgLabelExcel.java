@@ -189,7 +189,7 @@ public class AiCheckReportOrgLabelExcel implements Serializable {
         AiCheckReportOrgLabelExcel other = (AiCheckReportOrgLabelExcel) o;
         // Calling the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$inspectionNum = this.getInspectionNum();
         Object other$inspectionNum = other.getInspectionNum();
         if (this$inspectionNum == null ? other$inspectionNum != null : !this$inspectionNum.equals(other$inspectionNum))

@@ -275,7 +275,7 @@ public class AiDeviceServeActivateVO implements java.io.Serializable {
         final AiDeviceServeActivateVO other = (AiDeviceServeActivateVO) o;
         // canEqual lets a subclass that adds fields refuse equality with a plain instance, which
         // keeps equals symmetric. A subclass that overrides equals must also override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field follows the same rule: both null counts as equal, exactly one null is

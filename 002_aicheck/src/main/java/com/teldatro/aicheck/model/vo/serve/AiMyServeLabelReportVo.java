@@ -116,11 +116,11 @@ public class AiMyServeLabelReportVo implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $reportLabelStatus = this.getReportLabelStatus();
-        result = result * 59 + (($reportLabelStatus == null) ? 43 : $reportLabelStatus.hashCode());
+        result = result * PRIME + (($reportLabelStatus == null) ? 43 : $reportLabelStatus.hashCode());
         final Object $reportLabel = this.getReportLabel();
-        result = result * 59 + (($reportLabel == null) ? 43 : $reportLabel.hashCode());
+        result = result * PRIME + (($reportLabel == null) ? 43 : $reportLabel.hashCode());
         final Object $reportLabelName = this.getReportLabelName();
-        result = result * 59 + (($reportLabelName == null) ? 43 : $reportLabelName.hashCode());
+        result = result * PRIME + (($reportLabelName == null) ? 43 : $reportLabelName.hashCode());
         return result;
     }
 

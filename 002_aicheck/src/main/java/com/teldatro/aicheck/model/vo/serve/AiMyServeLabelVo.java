@@ -109,11 +109,11 @@ public class AiMyServeLabelVo implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $labelId = this.getLabelId();
-        result = result * 59 + (($labelId == null) ? 43 : $labelId.hashCode());
+        result = result * PRIME + (($labelId == null) ? 43 : $labelId.hashCode());
         final Object $labelName = this.getLabelName();
-        result = result * 59 + (($labelName == null) ? 43 : $labelName.hashCode());
+        result = result * PRIME + (($labelName == null) ? 43 : $labelName.hashCode());
         final Object $reportLabels = this.getReportLabels();
-        result = result * 59 + (($reportLabels == null) ? 43 : $reportLabels.hashCode());
+        result = result * PRIME + (($reportLabels == null) ? 43 : $reportLabels.hashCode());
         return result;
     }
 

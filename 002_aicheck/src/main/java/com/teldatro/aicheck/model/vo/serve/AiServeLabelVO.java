@@ -220,19 +220,19 @@ public class AiServeLabelVO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $serveId = this.getServeId();
-        result = result * 59 + (($serveId == null) ? 43 : $serveId.hashCode());
+        result = result * PRIME + (($serveId == null) ? 43 : $serveId.hashCode());
         final Object $labelId = this.getLabelId();
-        result = result * 59 + (($labelId == null) ? 43 : $labelId.hashCode());
+        result = result * PRIME + (($labelId == null) ? 43 : $labelId.hashCode());
         final Object $serveType = this.getServeType();
-        result = result * 59 + (($serveType == null) ? 43 : $serveType.hashCode());
+        result = result * PRIME + (($serveType == null) ? 43 : $serveType.hashCode());
         final Object $category = this.getCategory();
-        result = result * 59 + (($category == null) ? 43 : $category.hashCode());
+        result = result * PRIME + (($category == null) ? 43 : $category.hashCode());
         final Object $serveName = this.getServeName();
-        result = result * 59 + (($serveName == null) ? 43 : $serveName.hashCode());
+        result = result * PRIME + (($serveName == null) ? 43 : $serveName.hashCode());
         final Object $algoCode = this.getAlgoCode();
-        result = result * 59 + (($algoCode == null) ? 43 : $algoCode.hashCode());
+        result = result * PRIME + (($algoCode == null) ? 43 : $algoCode.hashCode());
         final Object $labelName = this.getLabelName();
-        result = result * 59 + (($labelName == null) ? 43 : $labelName.hashCode());
+        result = result * PRIME + (($labelName == null) ? 43 : $labelName.hashCode());
         return result;
     }
 

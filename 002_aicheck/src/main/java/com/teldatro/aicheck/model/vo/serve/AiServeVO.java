@@ -198,17 +198,17 @@ public class AiServeVO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $serveId = this.getServeId();
-        result = result * 59 + (($serveId == null) ? 43 : $serveId.hashCode());
+        result = result * PRIME + (($serveId == null) ? 43 : $serveId.hashCode());
         final Object $typeId = this.getTypeId();
-        result = result * 59 + (($typeId == null) ? 43 : $typeId.hashCode());
+        result = result * PRIME + (($typeId == null) ? 43 : $typeId.hashCode());
         final Object $enterpriseId = this.getEnterpriseId();
-        result = result * 59 + (($enterpriseId == null) ? 43 : $enterpriseId.hashCode());
+        result = result * PRIME + (($enterpriseId == null) ? 43 : $enterpriseId.hashCode());
         final Object $typeName = this.getTypeName();
-        result = result * 59 + (($typeName == null) ? 43 : $typeName.hashCode());
+        result = result * PRIME + (($typeName == null) ? 43 : $typeName.hashCode());
         final Object $serveName = this.getServeName();
-        result = result * 59 + (($serveName == null) ? 43 : $serveName.hashCode());
+        result = result * PRIME + (($serveName == null) ? 43 : $serveName.hashCode());
         final Object $picUrl = this.getPicUrl();
-        result = result * 59 + (($picUrl == null) ? 43 : $picUrl.hashCode());
+        result = result * PRIME + (($picUrl == null) ? 43 : $picUrl.hashCode());
         return result;
     }
 

@@ -114,11 +114,11 @@ public class DetectLabelVO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $labelStatus = this.getLabelStatus();
-        result = result * 59 + (($labelStatus == null) ? 43 : $labelStatus.hashCode());
+        result = result * PRIME + (($labelStatus == null) ? 43 : $labelStatus.hashCode());
         final Object $labelStr = this.getLabelStr();
-        result = result * 59 + (($labelStr == null) ? 43 : $labelStr.hashCode());
+        result = result * PRIME + (($labelStr == null) ? 43 : $labelStr.hashCode());
         final Object $labelName = this.getLabelName();
-        result = result * 59 + (($labelName == null) ? 43 : $labelName.hashCode());
+        result = result * PRIME + (($labelName == null) ? 43 : $labelName.hashCode());
         return result;
     }
 

@@ -215,19 +215,19 @@ public class DetectReportLabelVO {
         final int PRIME = 59;
         int result = 1;
         final Object $serveId = this.getServeId();
-        result = result * 59 + (($serveId == null) ? 43 : $serveId.hashCode());
+        result = result * PRIME + (($serveId == null) ? 43 : $serveId.hashCode());
         final Object $labelId = this.getLabelId();
-        result = result * 59 + (($labelId == null) ? 43 : $labelId.hashCode());
+        result = result * PRIME + (($labelId == null) ? 43 : $labelId.hashCode());
         final Object $reportLabelStatus = this.getReportLabelStatus();
-        result = result * 59 + (($reportLabelStatus == null) ? 43 : $reportLabelStatus.hashCode());
+        result = result * PRIME + (($reportLabelStatus == null) ? 43 : $reportLabelStatus.hashCode());
         final Object $algoCode = this.getAlgoCode();
-        result = result * 59 + (($algoCode == null) ? 43 : $algoCode.hashCode());
+        result = result * PRIME + (($algoCode == null) ? 43 : $algoCode.hashCode());
         final Object $labelName = this.getLabelName();
-        result = result * 59 + (($labelName == null) ? 43 : $labelName.hashCode());
+        result = result * PRIME + (($labelName == null) ? 43 : $labelName.hashCode());
         final Object $reportLabel = this.getReportLabel();
-        result = result * 59 + (($reportLabel == null) ? 43 : $reportLabel.hashCode());
+        result = result * PRIME + (($reportLabel == null) ? 43 : $reportLabel.hashCode());
         final Object $reportLabelName = this.getReportLabelName();
-        result = result * 59 + (($reportLabelName == null) ? 43 : $reportLabelName.hashCode());
+        result = result * PRIME + (($reportLabelName == null) ? 43 : $reportLabelName.hashCode());
         return result;
     }
 

@@ -225,7 +225,7 @@ public class CloudAlgoConfigDTO implements Serializable {
         final CloudAlgoConfigDTO other = (CloudAlgoConfigDTO) o;
         // Asking the other object whether it accepts this one keeps equality symmetric when a
         // subclass overrides canEqual to narrow its type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer fields are checked before the strings and nested objects. The order only
         // decides how soon a mismatch returns, never the result.
         final Object this$id = this.getId();

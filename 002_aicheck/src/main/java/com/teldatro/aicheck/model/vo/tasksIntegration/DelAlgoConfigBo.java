@@ -71,7 +71,7 @@ public class DelAlgoConfigBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DelAlgoConfigBo)) return false;
         final DelAlgoConfigBo other = (DelAlgoConfigBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$channelId = this.getChannelId();
         final Object other$channelId = other.getChannelId();
         if (this$channelId == null ? other$channelId != null : !this$channelId.equals(other$channelId))

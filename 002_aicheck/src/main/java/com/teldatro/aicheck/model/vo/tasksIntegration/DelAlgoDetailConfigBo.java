@@ -37,7 +37,7 @@ public class DelAlgoDetailConfigBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DelAlgoDetailConfigBo)) return false;
         final DelAlgoDetailConfigBo other = (DelAlgoDetailConfigBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceStatusId = this.getDeviceStatusId();
         final Object other$deviceStatusId = other.getDeviceStatusId();
         if (this$deviceStatusId == null ? other$deviceStatusId != null : !this$deviceStatusId.equals(other$deviceStatusId))

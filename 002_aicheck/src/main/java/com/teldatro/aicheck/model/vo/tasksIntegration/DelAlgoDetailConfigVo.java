@@ -12,7 +12,7 @@ public class DelAlgoDetailConfigVo extends SetAlgoDetailConfigVo {
         if (o == this) return true;
         if (!(o instanceof DelAlgoDetailConfigVo)) return false;
         final DelAlgoDetailConfigVo other = (DelAlgoDetailConfigVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -35,7 +35,7 @@ public class DelAlgoListEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DelAlgoListEntity)) return false;
         final DelAlgoListEntity other = (DelAlgoListEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$algoName = this.getAlgoName();
         final Object other$algoName = other.getAlgoName();
         if (this$algoName == null ? other$algoName != null : !this$algoName.equals(other$algoName))

@@ -81,11 +81,11 @@ public class SnapshotAlgoQuery implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $enterpriseId = getEnterpriseId();
-        result = result * 59 + ($enterpriseId == null ? 43 : $enterpriseId.hashCode());
+        result = result * PRIME + ($enterpriseId == null ? 43 : $enterpriseId.hashCode());
         Object $algoCode = getAlgoCode();
-        result = result * 59 + ($algoCode == null ? 43 : $algoCode.hashCode());
+        result = result * PRIME + ($algoCode == null ? 43 : $algoCode.hashCode());
         Object $version = getVersion();
-        result = result * 59 + ($version == null ? 43 : $version.hashCode());
+        result = result * PRIME + ($version == null ? 43 : $version.hashCode());
         return result;
     }
 

@@ -46,7 +46,7 @@ public class WaringMemberEntity implements Serializable {
         if (!(o instanceof WaringMemberEntity)) return false;
         final WaringMemberEntity other = (WaringMemberEntity) o;
         // canEqual lets a subclass refuse equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memberId = this.getMemberId();
         final Object other$memberId = other.getMemberId();
         if (this$memberId == null ? other$memberId != null : !this$memberId.equals(other$memberId)) return false;
