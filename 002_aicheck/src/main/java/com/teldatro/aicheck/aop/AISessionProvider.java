@@ -36,7 +36,7 @@ public class AISessionProvider implements SessionService.SessionServiceProvider 
      */
     @Override
     public SessionService get() {
-        SessionService sessionService = new SessionService() {
+        return new SessionService() {
             @Override
             public SessionToken parseNewToken(String newToken) {
                 log.info("=====SessionService-调用tokenApi.parseNewToken开始=====");
@@ -67,8 +67,7 @@ public class AISessionProvider implements SessionService.SessionServiceProvider 
                         // Also reached when the call succeeded but carried no data.
                         return null;
                     }
-                    TokenValue tokenValue = responseEntity.getData();
-                    return ofToken(tokenValue);
+                    return ofToken(responseEntity.getData());
                 } catch (Exception e) {
                     // The token errors above reach the caller; any other failure gives null.
                     if (e instanceof TokenInvalidException || e instanceof TokenRefreshException
@@ -89,7 +88,6 @@ public class AISessionProvider implements SessionService.SessionServiceProvider 
                 return null;
             }
         };
-        return sessionService;
     }
 
     /**

@@ -81,7 +81,7 @@ public interface OrganizeApi {
      * Integer ids.
      */
     @PostMapping("/teldatro-organize/feign/departmentTag/getAllPathIdAndTagByDep")
-    BaseResult<Map<Integer, SimpleTagAndOrganizeMo>> getOrganizeNames(@RequestBody Map<String, Object> depIds);
+    BaseResult<Map<Integer, SimpleTagAndOrganizeMo>> getOrganizeNames(@RequestBody Map<String, Object> params);
 
 
     /**

@@ -20,9 +20,8 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Requests go to the service registered as shopweb-check, and every path below repeats that name
  * as its prefix. List lookups are POSTs whose JSON body is a bare array of ids. Single lookups
- * send the id as the query parameter "id"; getInspectionItemById does too, even though its Java
- * parameter is named type. Every reply is wrapped in BaseResult, so the payload is whatever the
- * remote side put in it.
+ * send the id as the query parameter "id"; getInspectionItemById does too. Every reply is wrapped
+ * in BaseResult, so the payload is whatever the remote side put in it.
  */
 @FeignClient("shopweb-check")
 public interface ShopwebCheckApi {
@@ -80,11 +79,11 @@ public interface ShopwebCheckApi {
 
     /**
      * 获取结果识别内容
-     * @param type
+     * @param id
      * @return
      */
     @GetMapping("/shopweb-check/dbviewshop/getInspectionItemById")
-    BaseResult<InspectionItemVo> getInspectionItemById(@RequestParam(value = "id") Integer type);
+    BaseResult<InspectionItemVo> getInspectionItemById(@RequestParam(value = "id") Integer id);
 
     /**
      * 保存问题

@@ -132,8 +132,7 @@ public class TaskIoApi {
                 .body();
         log.info("-------单次调用识别返回结果-------" + body);
         // The body is mapped onto TaskIORes. Fields missing from the reply stay at their defaults.
-        TaskIORes taskIORes = JSONUtil.toBean(body, TaskIORes.class);
-        return taskIORes;
+        return JSONUtil.toBean(body, TaskIORes.class);
     }
 
 

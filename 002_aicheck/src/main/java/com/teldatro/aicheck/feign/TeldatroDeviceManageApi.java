@@ -27,7 +27,7 @@ public interface TeldatroDeviceManageApi {
      * 获取监控的摄像头列表(teldatro-device-manage.feign.device.v1.getAiMainDeviceList)
      */
     @PostMapping(value = "/teldatro-device-manage/feign/device/v1/getAiMainDeviceList")
-    BaseResult<List<AiMainDeviceVo>> getAiMainDeviceListV1(@RequestBody GetAiMainDeviceListMo getAiUtilsDeviceListMo);
+    BaseResult<List<AiMainDeviceVo>> getAiMainDeviceListV1(@RequestBody GetAiMainDeviceListMo getAiMainDeviceListMo);
 
 
     /**

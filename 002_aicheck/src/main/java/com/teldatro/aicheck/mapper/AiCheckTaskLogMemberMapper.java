@@ -35,20 +35,20 @@ public interface AiCheckTaskLogMemberMapper extends BaseMapper<AiCheckTaskLogMem
      * 根据服务表ID查询用户明细
      *
      * @param userId 用户ID
-     * @param serveId  服务ID
+     * @param taskLogId  服务ID
      * @return 用户明细
      */
-    AiCheckTaskLogMember queryMemberByTaskLogId(@Param("taskLogId") Long serveId, @Param("userId") Integer userId);
+    AiCheckTaskLogMember queryMemberByTaskLogId(@Param("taskLogId") Long taskLogId, @Param("userId") Integer userId);
 
     /**
      * 获取提醒用户列表
      *
-     * @param serveId 服务记录表ID
+     * @param taskLogId 服务记录表ID
      * @param createTime 服务(巡店记录)创建时间
      * @param viewStatus 查看状态
      * @return 提醒人
      */
-    List<RemindUserVo> getRemindUserList(@Param("taskLogId") Long serveId,
+    List<RemindUserVo> getRemindUserList(@Param("taskLogId") Long taskLogId,
                                          @Param("taskLogTime") Date createTime,
                                          @Param("viewStatus") Integer viewStatus);
 

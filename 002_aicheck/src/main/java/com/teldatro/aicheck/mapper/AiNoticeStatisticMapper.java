@@ -21,7 +21,7 @@ public interface AiNoticeStatisticMapper extends BaseMapper<AiNoticeStatistic> {
 
     List<AiNoticeStatistic> getStaticsNoticeData(@Param("enterpriseId") Integer enterpriseId, @Param("startTime") String startTime, @Param("endTime") String endTime);
 
-    Integer getAllInspectionCount(@Param("enterpriseId") Integer id, @Param("depId") Integer parentId, @Param("startTime") String startTime, @Param("endTime") String endTime);
+    Integer getAllInspectionCount(@Param("enterpriseId") Integer enterpriseId, @Param("depId") Integer parentId, @Param("startTime") String startTime, @Param("endTime") String endTime);
 
     /**
      * Same binding as above. The users come back as one string, not a list.

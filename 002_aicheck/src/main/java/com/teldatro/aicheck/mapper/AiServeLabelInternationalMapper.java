@@ -17,9 +17,9 @@ import org.apache.ibatis.annotations.Param;
 public interface AiServeLabelInternationalMapper extends BaseMapper<AiServeLabelInternational> {
 
     /**
-     * serverIds reaches the XML as idList.
+     * serveIds reaches the XML as idList.
      */
-    List<AiServeLabelVO> queryModelLabelByServeIdForEN(@Param("idList") List<Integer> serverIds);
+    List<AiServeLabelVO> queryModelLabelByServeIdForEN(@Param("idList") List<Integer> serveIds);
 
     String queryDetectContentFortEN(@Param("detectContent") String detectContent);
 

@@ -31,7 +31,7 @@ public interface AiServeLabelMapper extends BaseMapper<AiServeLabel> {
     List<DetectReportLabelVO> getDetectLabelAndReportLabel(@Param("serveId") Integer serveId);
 
     /**
-     * serverIds is also bound as list here, unlike idList in other mappers.
+     * serveIds is also bound as list here, unlike idList in other mappers.
      */
-    List<AiServeLabelVO> queryServeLabelByIds(@Param("list") List<Integer> serverIds);
+    List<AiServeLabelVO> queryServeLabelByIds(@Param("list") List<Integer> serveIds);
 }

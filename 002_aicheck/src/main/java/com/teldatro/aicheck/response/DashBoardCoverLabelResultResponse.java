@@ -46,9 +46,9 @@ public class DashBoardCoverLabelResultResponse implements Serializable
      * Builds one response per label, in input order. An empty list gives an empty mutable list,
      * and a null list throws NullPointerException when the loop starts.
      */
-    public static List<DashBoardCoverLabelResultResponse> fromByDbviewshopModelLabelList(List<AiDashBoardLabelVo> label) {
+    public static List<DashBoardCoverLabelResultResponse> fromByDbviewshopModelLabelList(List<AiDashBoardLabelVo> labelList) {
         List<DashBoardCoverLabelResultResponse> result = new ArrayList<>();
-        for (AiDashBoardLabelVo dbviewshopModelLabel : label) {
+        for (AiDashBoardLabelVo dbviewshopModelLabel : labelList) {
             result.add(builder()
                     .labelId(dbviewshopModelLabel.getModelLabelId())
                     .labelName(dbviewshopModelLabel.getLabelName())

@@ -34,13 +34,13 @@ public class DeviceTaskUtils {
     public static boolean judgeBaiduResult(String result) {
         JSONObject objs = JSONObject.parseObject(result);
         // A missing "results" key converts to null and so yields false.
-        String j = Convert.toStr(objs.get("results"));
+        String resultsJson = Convert.toStr(objs.get("results"));
 
-        if(StrUtil.isEmpty(j)){
+        if(StrUtil.isEmpty(resultsJson)){
             return false;
         }
 
-        JSONArray jsonArray = JSONArray.parseArray(j);
+        JSONArray jsonArray = JSONArray.parseArray(resultsJson);
         if(jsonArray.isEmpty()){
             return false;
         }
@@ -71,8 +71,7 @@ public class DeviceTaskUtils {
 
     public static List<BaiduResult> toBaiduResultList(String result) {
         DetectResult detectResult = JSONUtil.toBean(result,DetectResult.class);
-        List<BaiduResult> list = detectResult.getResults();
-        return list;
+        return detectResult.getResults();
     }
 
     public static BoxResult toBeanBoxResult(AiBoxResultLog aiBoxResultLog) {
@@ -85,25 +84,22 @@ public class DeviceTaskUtils {
         if(StringUtils.isBlank(result)){
             return null;
         }
-        String str = "";
         // Only log_id and results are kept; results are passed through BaiduResult, so fields that
         // class lacks are dropped. Blank input gives null.
         JSONObject objs = JSONObject.parseObject(result);
-        String j = Convert.toStr(objs.get("results"));
+        String resultsJson = Convert.toStr(objs.get("results"));
         String log_id = Convert.toStr(objs.get("log_id"));
-        Map<String,Object> retrunMM=new HashMap<>();
-        retrunMM.put("log_id", log_id);
-        JSONArray jsonArray = JSONArray.parseArray(j);
+        Map<String,Object> returnMap=new HashMap<>();
+        returnMap.put("log_id", log_id);
+        JSONArray jsonArray = JSONArray.parseArray(resultsJson);
         if(CollectionUtils.isEmpty(jsonArray)){
             // Missing or empty results still produce a JSON object with an empty list.
-            retrunMM.put("results", new ArrayList<>());
-            str = JSONObject.toJSONString(retrunMM);;
-            return str;
+            returnMap.put("results", new ArrayList<>());
+            return JSONObject.toJSONString(returnMap);
         }
         List<BaiduResult> rlist = JSON.parseArray(jsonArray.toJSONString(), BaiduResult.class);
-        retrunMM.put("results", rlist);
-        str = JSONObject.toJSONString(retrunMM);
-        return str;
+        returnMap.put("results", rlist);
+        return JSONObject.toJSONString(returnMap);
     }
 
     /**
@@ -111,7 +107,7 @@ public class DeviceTaskUtils {
      * height, so both must describe the same box. Example: (0,0)-(10,10) and (5,5)-(15,15), each
      * 10x10, give 25/(100+100-25) ≈ 0.143.
      */
-    public static float intersectionoverUnion(BoxInfo box1, BoxInfo box2) {
+    public static float intersectionOverUnion(BoxInfo box1, BoxInfo box2) {
         int leftColumnMax = Math.max (box1.getX1(), box2.getX1());
         int rightColumnMin = Math.min (box1.getX2(), box2.getX2());
         int upRowMax = Math.max (box1.getY1(), box2.getY1());

@@ -179,7 +179,7 @@ public class ObsFileUtils {
                 return url;
             }
             //转成json对象
-            ObsResult<UploadRes> obsResult = (ObsResult<UploadRes>) JSON.parseObject(ret, new TypeReference<ObsResult<UploadRes>>() {
+            ObsResult<UploadRes> obsResult = JSON.parseObject(ret, new TypeReference<ObsResult<UploadRes>>() {
             }, new Feature[0]);
             //处理返回对象
             if (obsResult.isError()) {
@@ -241,7 +241,7 @@ public class ObsFileUtils {
                 return url;
             }
             //转成json对象
-            ObsResult<UploadRes> obsResult = (ObsResult<UploadRes>) JSON.parseObject(ret, new TypeReference<ObsResult<UploadRes>>() {
+            ObsResult<UploadRes> obsResult = JSON.parseObject(ret, new TypeReference<ObsResult<UploadRes>>() {
             }, new Feature[0]);
             //处理返回对象
             if (obsResult.isError()) {
@@ -315,11 +315,11 @@ public class ObsFileUtils {
         log.info("======obs删除返回：{}", ret);
         if (ret != null) {
             // When the service reports an error, nothing is logged beyond the raw response above.
-            ObsResult<DeleteRes> obsResult = (ObsResult<DeleteRes>) JSON.parseObject(ret, new TypeReference<ObsResult<DeleteRes>>() {
+            ObsResult<DeleteRes> obsResult = JSON.parseObject(ret, new TypeReference<ObsResult<DeleteRes>>() {
             }, new Feature[0]);
             if (!obsResult.isError()) {
-                DeleteRes uploadRes = obsResult.getData();
-                log.info("======obs删除结果======{}", uploadRes.getFileState());
+                DeleteRes deleteRes = obsResult.getData();
+                log.info("======obs删除结果======{}", deleteRes.getFileState());
             }
         }
     }

@@ -66,7 +66,6 @@ public class OpenAiUtils {
      * 获取模型下的分类
      */
     public static ModelRelationCategoryVO modelRelationCategory(String algoCode) {
-        ModelRelationCategoryVO modelRelationCategoryVO = new ModelRelationCategoryVO();
         try {
             BaseResult<ModelRelationCategoryVO> baseResult = openAiApiInstance.modelRelationCategory(algoCode);
             log.info("-----获取模型下的分类-调用结果-----{}", JSONUtil.toJsonStr(baseResult));

@@ -37,14 +37,14 @@ public class OvoCheckUtils {
     /**
      * 根据Id获取预置名称
      */
-    public static PresetNamesVo getPresetNamesById(Integer userId){
+    public static PresetNamesVo getPresetNamesById(Integer id){
         // Returns this empty object if the call throws. If the call succeeds with no data, it
         // returns null instead.
         PresetNamesVo presetNamesVo = new PresetNamesVo();
         try {
-            BaseResult<PresetNamesVo> userPojo = shopwebCheckApiInstance.getPresetNamesById(userId);
-            log.info("-----SessionService-调用getUserById结果-----{}", JSONUtil.toJsonStr(userPojo));
-            presetNamesVo = userPojo.getData();
+            BaseResult<PresetNamesVo> result = shopwebCheckApiInstance.getPresetNamesById(id);
+            log.info("-----SessionService-调用getUserById结果-----{}", JSONUtil.toJsonStr(result));
+            presetNamesVo = result.getData();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -36,7 +36,7 @@ class GlobalExceptionHandlerTest {
         assertThat(servlet.getMessage()).isEqualTo("bad request");
 
         BaseResult<?> conversion = handle(new HttpMessageNotReadableException("x", new MockHttpInputMessage(new byte[0])));
-        assertThat(conversion.getCode()).isEqualTo(-2);
+        assertThat(conversion.getCode()).isEqualTo(ReturnCode.REQUEST_PARAM_ERROR.getCode());
 
         BaseResult<?> db = handle(new DataIntegrityViolationException("duplicate"));
         assertThat(db.getCode()).isEqualTo(ReturnCode.DB_SQL_ERROR.getCode());

@@ -37,9 +37,9 @@ class DeviceTaskUtilsTest {
 
     @Test
     void intersectionOverUnion() {
-        assertThat(DeviceTaskUtils.intersectionoverUnion(box(0, 0, 10, 10), box(5, 5, 15, 15))).isCloseTo(25f / 175, within(1e-6f));
-        assertThat(DeviceTaskUtils.intersectionoverUnion(box(0, 0, 10, 10), box(0, 0, 10, 20))).isCloseTo(0.5f, within(1e-6f));
-        assertThat(DeviceTaskUtils.intersectionoverUnion(box(0, 0, 10, 10), box(10, 0, 20, 10))).isZero();
+        assertThat(DeviceTaskUtils.intersectionOverUnion(box(0, 0, 10, 10), box(5, 5, 15, 15))).isCloseTo(25f / 175, within(1e-6f));
+        assertThat(DeviceTaskUtils.intersectionOverUnion(box(0, 0, 10, 10), box(0, 0, 10, 20))).isCloseTo(0.5f, within(1e-6f));
+        assertThat(DeviceTaskUtils.intersectionOverUnion(box(0, 0, 10, 10), box(10, 0, 20, 10))).isZero();
     }
 
     @Test

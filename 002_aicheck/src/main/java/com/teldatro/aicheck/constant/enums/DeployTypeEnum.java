@@ -129,7 +129,7 @@ public enum DeployTypeEnum {
      * @param device
      * @return
      */
-    public static String getNameByDevice(String device){
+    public static String getAlgoCodeByDevice(String device){
         if (StringUtils.isBlank(device)){
             return null;
         }

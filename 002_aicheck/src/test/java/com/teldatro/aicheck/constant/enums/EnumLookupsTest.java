@@ -38,8 +38,8 @@ class EnumLookupsTest {
         assertThat(DeployTypeEnum.getName(8)).isEqualTo("板端-Dolphin1-B平台");
         assertThat(DeployTypeEnum.getMark("201")).isEqualTo("NVR");
         assertThat(DeployTypeEnum.getMark("")).isNull();
-        assertThat(DeployTypeEnum.getNameByDevice("X-Dolphin1-B")).isEqualTo("201");
-        assertThat(DeployTypeEnum.getNameByDevice("PC4i")).isNull();
+        assertThat(DeployTypeEnum.getAlgoCodeByDevice("X-Dolphin1-B")).isEqualTo("201");
+        assertThat(DeployTypeEnum.getAlgoCodeByDevice("PC4i")).isNull();
 
         assertThat(IndependentStudyStatusEnum.mappingStatusEnum("fail")).isEqualTo(IndependentStudyStatusEnum.FAIL);
         assertThat(IndependentStudyStatusEnum.mappingStatusEnum("x")).isEqualTo(IndependentStudyStatusEnum.PACKAGE);

@@ -94,7 +94,7 @@ public class AiNoticeComExtendVo implements Serializable {
      * Builds a combined payload from a JSON string: num becomes relLogNum and only detectNums and
      * rangeType are copied. nums and the task-log fields stay null.
      */
-    public String getNoticeExtendVoJson_2(String   json ,int num, Integer judgmentType){
+    public String getMultiNoticeExtendVoJson(String   json ,int num, Integer judgmentType){
         AiNoticeMultiExtendVo aiNoticeMultiExtendVo = JSONUtil.toBean(json, AiNoticeMultiExtendVo.class);
         AiNoticeComExtendVo aiNoticeComExtendVo = new AiNoticeComExtendVo();
         aiNoticeComExtendVo.setRelLogNum(num);
