@@ -3,7 +3,7 @@ package com.teldatro.aicheck;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.teldatro.aicheck.feign.DeviceAiApi;
-import com.teldatro.aicheck.feign.TeldatroDeviceApi2;
+import com.teldatro.aicheck.feign.DeviceManageApi;
 import com.teldatro.aicheck.properties.KitchenProperties;
 import com.teldatro.aicheck.properties.XxlJobProperties;
 import com.teldatro.aicheck.utils.IpUtils;
@@ -16,15 +16,15 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 
-class Part004BeansTest extends AppTestBase {
+class ClientsAndPropertiesBeansTest extends AppTestBase {
 
     @Autowired
     private ApplicationContext context;
 
     @Test
-    void createsThe004ClientsAndProperties() {
+    void createsTheDeviceClientsAndProperties() {
         assertThat(context.getBean(DeviceAiApi.class)).isNotNull();
-        assertThat(context.getBean(TeldatroDeviceApi2.class)).isNotNull();
+        assertThat(context.getBean(DeviceManageApi.class)).isNotNull();
         assertThat(context.getBean(KitchenProperties.class)).isNotNull();
         XxlJobProperties xxl = context.getBean(XxlJobProperties.class);
         assertThat(xxl.getAddress()).isEqualTo(stubsUrl() + "/xxl-job-admin");

@@ -35,7 +35,7 @@ public class AISessionProvider implements SessionService.SessionServiceProvider 
     public SessionService get() {
         // Each call to get() builds a new anonymous instance, and every instance uses this bean's
         // injected tokenApi.
-        SessionService sessionService = new SessionService() {
+        return new SessionService() {
             @Override
             public SessionToken parseNewToken(String newToken) {
                 log.info("=====SessionService-调用tokenApi.parseNewToken开始=====");
@@ -48,8 +48,7 @@ public class AISessionProvider implements SessionService.SessionServiceProvider 
                     // A success without data, or an error with an unlisted code, falls through to
                     // the final null.
                     if (responseEntity != null && !responseEntity.getIsError() && responseEntity.getData() != null) {
-                        TokenValue tokenValue = responseEntity.getData();
-                        return ofToken(tokenValue);
+                        return ofToken(responseEntity.getData());
                     } else if (responseEntity != null && responseEntity.getIsError()) {
                         // Concatenation turns the Integer code into text, so 9990001 matches
                         // "9990001". A null code becomes "null" and reaches default.
@@ -92,7 +91,6 @@ public class AISessionProvider implements SessionService.SessionServiceProvider 
                 }
             }
         };
-        return sessionService;
     }
 
     /**

@@ -148,12 +148,12 @@ public class BaseResult<T> implements Serializable {
     public static <T> BaseResult<T> output(ReturnCode exceptionEnum, Object data, boolean isError) {
         // The message always comes from the enum. Data is cast to T without a check, so a
         // mismatched type fails only where the data is read as T.
-        BaseResult<T> gg = new BaseResult<>();
-        gg.setIsError(isError);
-        gg.setCode(exceptionEnum.getCode());
-        gg.setCodename(exceptionEnum.getCodename());
-        gg.setMessage(exceptionEnum.getMessage());
-        gg.setData((T) data);
-        return gg;
+        BaseResult<T> result = new BaseResult<>();
+        result.setIsError(isError);
+        result.setCode(exceptionEnum.getCode());
+        result.setCodename(exceptionEnum.getCodename());
+        result.setMessage(exceptionEnum.getMessage());
+        result.setData((T) data);
+        return result;
     }
 }

@@ -99,6 +99,6 @@ public class XxlJobConstant {
     /**
      * 更新定时任务路由
      */
-    public static final String updateByShopwebTriBaseResulter = "/jobinfo/updateByShopwebTriBaseResulter";
+    public static final String updateByShopwebTrigger = "/jobinfo/updateByShopwebTrigger";
 
 }

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * they need their own client. Both methods post their Mo as the JSON body.
  */
 @FeignClient(value = "teldatro-device-manage")
-public interface TeldatroDeviceApi2 {
+public interface DeviceManageApi {
 
     /**
      * 设置算法标准

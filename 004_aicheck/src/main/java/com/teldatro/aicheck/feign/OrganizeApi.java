@@ -102,5 +102,5 @@ public interface OrganizeApi {
      * discards any response body, so a failed call shows up only as a thrown Feign exception.
      */
     @PostMapping("/teldatro-organize/feign/message/saveMessages")
-    void saveMessages(@RequestParam("json") String json1);
+    void saveMessages(@RequestParam("json") String json);
 }

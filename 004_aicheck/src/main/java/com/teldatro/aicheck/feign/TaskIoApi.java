@@ -64,8 +64,7 @@ public class TaskIoApi {
         // Of the three calls, only this one sends the Token header.
         String returnBody = HttpRequest.post(TaskIoApi.checkUrl).header("Token", token).body(body).execute().body();
         log.info("-------单次调用识别返回结果-------" + returnBody);
-        TaskIORes taskIORes = JSONUtil.toBean(returnBody, TaskIORes.class);
-        return taskIORes;
+        return JSONUtil.toBean(returnBody, TaskIORes.class);
     }
 
 

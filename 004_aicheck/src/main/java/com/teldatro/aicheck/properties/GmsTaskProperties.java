@@ -102,7 +102,7 @@ public class GmsTaskProperties {
         // that overrides canEqual is never equal to a plain instance in either direction.
         if (!(o instanceof GmsTaskProperties)) return false;
         final GmsTaskProperties other = (GmsTaskProperties) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field is compared in turn, and two nulls count as equal. A field added to the
         // class has to be added here and in hashCode, or equal objects could hash differently.
         final Object this$taskIoUrl = this.getTaskIoUrl();

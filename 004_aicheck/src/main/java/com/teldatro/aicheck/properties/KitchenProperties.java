@@ -30,7 +30,7 @@ public class KitchenProperties {
         if (o == this) return true;
         if (!(o instanceof KitchenProperties)) return false;
         final KitchenProperties other = (KitchenProperties) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$creenKitchencallbackPicUrl = this.getCreenKitchencallbackPicUrl();
         final Object other$creenKitchencallbackPicUrl = other.getCreenKitchencallbackPicUrl();
         if (this$creenKitchencallbackPicUrl == null ? other$creenKitchencallbackPicUrl != null : !this$creenKitchencallbackPicUrl.equals(other$creenKitchencallbackPicUrl))

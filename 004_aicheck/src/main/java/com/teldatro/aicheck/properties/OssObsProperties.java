@@ -58,7 +58,7 @@ public class OssObsProperties {
         if (o == this) return true;
         if (!(o instanceof OssObsProperties)) return false;
         final OssObsProperties other = (OssObsProperties) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All four fields are compared in the same order that hashCode folds them, and two nulls
         // count as equal.
         final Object this$bizCode = this.getBizCode();

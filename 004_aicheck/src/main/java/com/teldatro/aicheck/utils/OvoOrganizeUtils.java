@@ -162,19 +162,19 @@ public class OvoOrganizeUtils {
      * 查询组织节点列表
      */
     public static List<OrgNode> getOrgNodeName(String nodeId) {
-        List<OrgNode> orgRoot=new ArrayList<>();
+        List<OrgNode> orgNodes=new ArrayList<>();
         log.info("-------根据组织ID获取组织节点名称-------{}",nodeId);
         Map<String,Object> params= Maps.newHashMap();
         params.put("typeIds", Arrays.asList(nodeId));
         BaseResult<List<OrgNode>> result = organizeBackApiInstance.getNamesByType(params);
         if(result == null || result.getIsError()){
             log.warn("======请求接口错误-getOrgNodeName---{}",JSON.toJSONString(result));
-            return orgRoot;
+            return orgNodes;
         }
         if(CollectionUtils.isNotEmpty(result.getData())) {
-            orgRoot=result.getData();
+            orgNodes=result.getData();
         }
-        return orgRoot;
+        return orgNodes;
     }
 
     /**

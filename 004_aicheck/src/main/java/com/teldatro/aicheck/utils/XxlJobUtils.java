@@ -6,6 +6,7 @@ import cn.hutool.json.JSONUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.common.collect.Maps;
+import com.teldatro.aicheck.constant.XxlJobConstant;
 import com.teldatro.aicheck.model.dto.XxlJobInfoBo;
 import com.teldatro.aicheck.properties.XxlJobProperties;
 
@@ -67,7 +68,7 @@ public class XxlJobUtils {
 		log.info("----------addJob param :----------: {}", json);
 
 		// 发送请求
-		String result = HttpRequest.post(address + "/jobinfo/addByShopwebSupport")
+		String result = HttpRequest.post(address + XxlJobConstant.addByShopwebSupport)
 				.body(json)
 				.execute()
 				.body();
@@ -83,9 +84,7 @@ public class XxlJobUtils {
 		}
 
 		// content must be an integer string, otherwise NumberFormatException is thrown.
-		Integer jobId = Integer.parseInt(jobject.get("content").toString());
-
-		return jobId;
+		return Integer.parseInt(jobject.get("content").toString());
 	}
 
 	/**
@@ -103,7 +102,7 @@ public class XxlJobUtils {
 		Map<String, Object> param = Maps.newHashMap();
 		param.put("id", id);
 
-		String result = HttpRequest.post(address + "/jobinfo/removeByShopwebSupport")
+		String result = HttpRequest.post(address + XxlJobConstant.removeByShopwebSupport)
 				.form(param)
 				.execute()
 				.body();
@@ -127,7 +126,7 @@ public class XxlJobUtils {
 		param.put("id",id);
 
 		// The reply is only logged, so the caller gets no result for the stop.
-		String result = HttpRequest.post(address + "/jobinfo/stopByShopwebSupport")
+		String result = HttpRequest.post(address + XxlJobConstant.stopByShopwebSupport)
 				.body(JSONUtil.toJsonStr(param))
 				.execute()
 				.body();
@@ -148,7 +147,7 @@ public class XxlJobUtils {
 		Map<String, Object> param = Maps.newHashMap();
 		param.put("id", id);
 
-		String result = HttpRequest.post(address + "/jobinfo/startByShopwebSupport")
+		String result = HttpRequest.post(address + XxlJobConstant.startByShopwebSupport)
 				.form(param)
 				.execute()
 				.body();
@@ -166,7 +165,7 @@ public class XxlJobUtils {
 
 		log.info("----------updateJobInfo param :----------: {}", JSON.toJSONString(job));
 
-		String result = HttpRequest.post(address + "/jobinfo/updateByShopwebSupport")
+		String result = HttpRequest.post(address + XxlJobConstant.updateByShopwebSupport)
 				.body(JSONUtil.toJsonStr(job))
 				.execute()
 				.body();
@@ -198,8 +197,7 @@ public class XxlJobUtils {
 		job.setExecutorTimeout(0);
 		job.setExecutorFailRetryCount(1);
 		// Null when the reply carries no job id.
-		Integer jobID = addJob(job);
-		return jobID;
+		return addJob(job);
 
 	}
 }

@@ -120,8 +120,7 @@ public class XxlJobInfoBo implements Serializable
         // 调度任务
         xxlJobInfoBO.setJobGroup(executorId);
         xxlJobInfoBO.setJobDesc("每日任务redis 删除任务");
-        // This literal equals XXL_JOB_RESET_HANDLE but does not follow changes to that constant.
-        xxlJobInfoBO.setExecutorHandler("ResetModelVersionJobHandler");
+        xxlJobInfoBO.setExecutorHandler(XXL_JOB_RESET_HANDLE);
         xxlJobInfoBO.setExecutorBlockStrategy("SERIAL_EXECUTION");
         xxlJobInfoBO.setExecutorTimeout(0);
         xxlJobInfoBO.setExecutorFailRetryCount(1);

@@ -80,12 +80,12 @@ public class BeefNoodleVO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $beef = getBeef();
-        result = result * 59 + (($beef == null) ? 43 : $beef.hashCode());
+        result = result * PRIME + (($beef == null) ? 43 : $beef.hashCode());
         Object $vegetable = getVegetable();
-        result = result * 59 + (($vegetable == null) ? 43 : $vegetable.hashCode());
+        result = result * PRIME + (($vegetable == null) ? 43 : $vegetable.hashCode());
         Object $egg = getEgg();
-        result = result * 59 + (($egg == null) ? 43 : $egg.hashCode());
+        result = result * PRIME + (($egg == null) ? 43 : $egg.hashCode());
         Object $ratio = getRatio();
-        return result * 59 + (($ratio == null) ? 43 : $ratio.hashCode());
+        return result * PRIME + (($ratio == null) ? 43 : $ratio.hashCode());
     }
 }

@@ -53,8 +53,8 @@ public class CreateStandardsVO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $deviceId = getDeviceId();
-        result = result * 59 + (($deviceId == null) ? 43 : $deviceId.hashCode());
+        result = result * PRIME + (($deviceId == null) ? 43 : $deviceId.hashCode());
         Object $serveCode = getServeCode();
-        return result * 59 + (($serveCode == null) ? 43 : $serveCode.hashCode());
+        return result * PRIME + (($serveCode == null) ? 43 : $serveCode.hashCode());
     }
 }

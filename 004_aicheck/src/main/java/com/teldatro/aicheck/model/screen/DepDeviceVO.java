@@ -110,16 +110,16 @@ public class DepDeviceVO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $depId = getDepId();
-        result = result * 59 + (($depId == null) ? 43 : $depId.hashCode());
+        result = result * PRIME + (($depId == null) ? 43 : $depId.hashCode());
         Object $deviceId = getDeviceId();
-        result = result * 59 + (($deviceId == null) ? 43 : $deviceId.hashCode());
+        result = result * PRIME + (($deviceId == null) ? 43 : $deviceId.hashCode());
         Object $depName = getDepName();
-        result = result * 59 + (($depName == null) ? 43 : $depName.hashCode());
+        result = result * PRIME + (($depName == null) ? 43 : $depName.hashCode());
         Object $deviceMac = getDeviceMac();
-        result = result * 59 + (($deviceMac == null) ? 43 : $deviceMac.hashCode());
+        result = result * PRIME + (($deviceMac == null) ? 43 : $deviceMac.hashCode());
         Object $deviceName = getDeviceName();
-        result = result * 59 + (($deviceName == null) ? 43 : $deviceName.hashCode());
+        result = result * PRIME + (($deviceName == null) ? 43 : $deviceName.hashCode());
         Object $audioUrl = getAudioUrl();
-        return result * 59 + (($audioUrl == null) ? 43 : $audioUrl.hashCode());
+        return result * PRIME + (($audioUrl == null) ? 43 : $audioUrl.hashCode());
     }
 }

@@ -68,10 +68,10 @@ public class DetRes implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $detType = getDetType();
-        result = result * 59 + (($detType == null) ? 43 : $detType.hashCode());
+        result = result * PRIME + (($detType == null) ? 43 : $detType.hashCode());
         Object $detFreq = getDetFreq();
-        result = result * 59 + (($detFreq == null) ? 43 : $detFreq.hashCode());
+        result = result * PRIME + (($detFreq == null) ? 43 : $detFreq.hashCode());
         Object $detResult = getDetResult();
-        return result * 59 + (($detResult == null) ? 43 : $detResult.hashCode());
+        return result * PRIME + (($detResult == null) ? 43 : $detResult.hashCode());
     }
 }

@@ -64,11 +64,11 @@ public class DeviceA1Algo implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $deviceStatusId = getDeviceStatusId();
-        result = result * 59 + (($deviceStatusId == null) ? 43 : $deviceStatusId.hashCode());
+        result = result * PRIME + (($deviceStatusId == null) ? 43 : $deviceStatusId.hashCode());
         Object $mac = getMac();
-        result = result * 59 + (($mac == null) ? 43 : $mac.hashCode());
+        result = result * PRIME + (($mac == null) ? 43 : $mac.hashCode());
         Object $algoCodeList = getAlgoCodeList();
-        return result * 59 + (($algoCodeList == null) ? 43 : $algoCodeList.hashCode());
+        return result * PRIME + (($algoCodeList == null) ? 43 : $algoCodeList.hashCode());
     }
 
     public String toString() {
